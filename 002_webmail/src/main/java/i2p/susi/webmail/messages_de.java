@@ -60,8 +60,8 @@ public class messages_de extends java.util.ResourceBundle {
 		tab[115] = "Diese Nachricht wirklich löschen?";
 		tab[118] = "Add attachment";
 		tab[119] = "Anhang hinzufügen";
-		tab[120] = "{0} webmail client &copy Jane Roe 2004-2005.";
-		tab[121] = "{0} webmail client &copy Jane Roe 2004-2005.";
+		tab[120] = "{0} webmail client &copy Susi 2004-2005.";
+		tab[121] = "{0} webmail client &copy Susi 2004-2005.";
 		tab[122] = "Attachments";
 		tab[123] = "Anhänge";
 		tab[124] = "Checking for new messages on server";
