@@ -74,7 +74,7 @@ public class messages_pt
         o[124] = "Checking for new messages on server";
         o[125] = "Verificando novas mensagens no servidor";
         o[130] = "No encoder found for encoding \\''{0}\\''.";
-        o[131] = "Nenhum codificador encontrado para codificar \''{0}\\''.";
+        o[131] = "Nenhum codificador encontrado para codificar \\''{0}\\''.";
         o[136] = "Charset \\''{0}\\'' not supported.";
         o[137] = "Codificação de caracteres \\''{0}\\'' não admitida.";
         o[138] = "Cc";
@@ -206,7 +206,7 @@ public class messages_pt
         o[416] = "POP3 port number is not in range 0..65535.";
         o[417] = "O número da porta do POP3 não pertence ao intervalo 0..65535.";
         o[422] = "Host unchanged. Edit configation file {0} to change host.";
-        o[423] = "Host inalteradoHost inalterado. Editar arquivo de configação {0} para alterar o host.";
+        o[423] = "Host inalterado. Editar arquivo de configação {0} para alterar o host.";
         o[424] = "Host";
         o[425] = "Anfitrião";
         o[426] = "SMTP port number is not in range 0..65535.";

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import gnu.gettext.GettextResource;
+import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -31,6 +32,15 @@ class MessagesTest {
         assertEquals("Anhang hinzufügen", bundle("de").getString("Add attachment"));
         String footer = "{0} webmail client &copy Susi 2004-2005.";
         assertEquals(footer, bundle("de").getString(footer));
+    }
+
+    @Test
+    void portugueseMessagesReadAsTheirMsgids() {
+        ResourceBundle pt = bundle("pt");
+        assertEquals("Host inalterado. Editar arquivo de configação {0} para alterar o host.",
+                pt.getString("Host unchanged. Edit configation file {0} to change host."));
+        assertEquals("Nenhum codificador encontrado para codificar \\'x\\'.",
+                MessageFormat.format(pt.getString("No encoder found for encoding \\''{0}\\''."), "x"));
     }
 
     @Test

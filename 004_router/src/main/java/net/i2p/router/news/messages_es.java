@@ -35,7 +35,7 @@ public class messages_es extends ResourceBundle {
         "También es posible que desee habilitar las actualizaciones I2P+ en {0}la página de configuración de actualización{1}.", 
         null, null, 
         "More information can be found on the {0}I2P browser proxy setup page{1}.", 
-        "Puede encontrarse más información en la web{1} de configuración del proxy del navegador de {0}I2P.", 
+        "Puede encontrarse más información en la {0}web de configuración del proxy del navegador de I2P{1}.", 
         null, null, 
         null, null, 
         null, null, 

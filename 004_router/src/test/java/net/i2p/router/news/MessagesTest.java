@@ -3,6 +3,7 @@ package net.i2p.router.news;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -28,6 +29,13 @@ class MessagesTest {
     @Test
     void knownMsgidGivesItsTranslation() {
         assertEquals("I2P+ にようこそ！", bundle("ja").getString("Welcome to I2P+!"));
+    }
+
+    @Test
+    void linkMarkupOpensBeforeItCloses() {
+        String msgid = "More information can be found on the {0}I2P browser proxy setup page{1}.";
+        assertEquals("Puede encontrarse más información en la <a>web de configuración del proxy del navegador de I2P</a>.",
+                MessageFormat.format(bundle("es").getString(msgid), "<a>", "</a>"));
     }
 
     @Test
