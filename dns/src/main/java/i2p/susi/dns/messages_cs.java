@@ -426,9 +426,9 @@ public class messages_cs extends ResourceBundle {
     }
     public ResourceBundle getParent() { return parent; }
 
-    public static long pluralEval(long l) {
+    public static long pluralEval(long n) {
         return (
-            (l == 1) ? 0 : ((l >= 2 && l <= 4) ? 1 : 2)
+            (n == 1) ? 0 : ((n >= 2 && n <= 4) ? 1 : 2)
         );
     }
 }

@@ -426,24 +426,24 @@ public class messages_da extends ResourceBundle {
 	}
 
 	// Open-addressing hash lookup: keys at even slots, values right after them.
-	public Object lookup(String s)
+	public Object lookup(String msgid)
 	{
-		int m = s.hashCode() & Integer.MAX_VALUE, i = m % 421 << 1;
-		for (Object c = table[i]; c != null; )
+		int hash_val = msgid.hashCode() & Integer.MAX_VALUE, idx = hash_val % 421 << 1;
+		for (Object found = table[idx]; found != null; )
 		{
-			if (s.equals(c)) return table[i + 1];
-			i += (m % 419 + 1) << 1;
-			if (i >= 842)
-				i -= 842;
-			c = table[i];
+			if (msgid.equals(found)) return table[idx + 1];
+			idx += (hash_val % 419 + 1) << 1;
+			if (idx >= 842)
+				idx -= 842;
+			found = table[idx];
 		}
 		return null;
 	}
 
 	@Override
-	public Object handleGetObject(String s) throws MissingResourceException
+	public Object handleGetObject(String msgid) throws MissingResourceException
 	{
-		Object o = lookup(s);
+		Object o = lookup(msgid);
 		if (o instanceof String[])
 			o = ((String[]) o)[0];
 		return o;

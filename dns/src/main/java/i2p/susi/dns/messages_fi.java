@@ -419,7 +419,7 @@ public class messages_fi extends java.util.ResourceBundle {
 	@Override
 	public Object handleGetObject(String msgid) throws MissingResourceException {
 		Object o = lookup(msgid);
-		if (o instanceof String) return (String) o;
+		if (o instanceof String) return o;
 		if (o instanceof String[]) return ((String[]) o)[0];
 		return o;
 	}
@@ -470,7 +470,7 @@ public class messages_fi extends java.util.ResourceBundle {
 		return parent;
 	}
 
-	public static long pluralEval(long c) {
-		return (c != 1 ? 1 : 0);
+	public static long pluralEval(long n) {
+		return (n != 1 ? 1 : 0);
 	}
 }

@@ -388,9 +388,9 @@ public class messages_sv extends java.util.ResourceBundle {
 			if (msgid.equals(found))
 				return table[idx + 1];
 		}
-		int HASH_COMP = ((hash_val % 419) + 1) << 1;
+		int incr = ((hash_val % 419) + 1) << 1;
 		for (;;) {
-			idx += HASH_COMP;
+			idx += incr;
 			if (idx >= 842) idx -= 842;
 			Object found = table[idx];
 			if (found == null)
