@@ -286,9 +286,9 @@ public class messages_sv extends java.util.ResourceBundle {
 			return null;
 		if (key.equals(found))
 			return table[idx + 1];
-		int idx2 = ((hash & 0x7FFFFFFF) % 299 + 1) << 1;
+		int incr = ((hash & 0x7FFFFFFF) % 299 + 1) << 1;
 		for (;;) {
-			idx += idx2;
+			idx += incr;
 			if (idx >= 602)
 				idx -= 602;
 			found = table[idx];
