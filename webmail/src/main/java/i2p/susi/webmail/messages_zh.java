@@ -17,9 +17,7 @@ public class messages_zh extends java.util.ResourceBundle {
 		contents[14] = "Email is too large, max is {0}";
 		contents[15] = "\u90ae\u4ef6\u592a\u5927\uff0c\u6700\u5927\u5c3a\u5bf8\u4e3a{0}";
 		contents[16] = "1 message deleted.";
-		String[] messagesDeleted = new String[1];
-		messagesDeleted[0] = "\u5df2\u5220\u9664{0}\u5c01\u90ae\u4ef6\u3002";
-		contents[17] = messagesDeleted;
+		contents[17] = new String[] { "\u5df2\u5220\u9664{0}\u5c01\u90ae\u4ef6\u3002" };
 		contents[18] = "Found no valid address in \\''{0}\\''.";
 		contents[19] = "\\ '' {0} \\ ''\u4e2d\u6ca1\u6709\u627e\u5230\u6709\u6548\u7684\u5730\u5740\u3002";
 		contents[24] = "Show Message";
@@ -27,9 +25,7 @@ public class messages_zh extends java.util.ResourceBundle {
 		contents[26] = "Error connecting to server";
 		contents[27] = "\u8fde\u63a5\u5230\u670d\u52a1\u5668\u9519\u8bef";
 		contents[28] = "{0} new message";
-		String[] newMessages = new String[1];
-		newMessages[0] = "{0} \u5c01\u65b0\u90ae\u4ef6";
-		contents[29] = newMessages;
+		contents[29] = new String[] { "{0} \u5c01\u65b0\u90ae\u4ef6" };
 		contents[30] = "Message body not downloaded";
 		contents[31] = "\u6d88\u606fID\u65e0\u6548";
 		contents[34] = "Could not fetch mail body.";
@@ -173,9 +169,7 @@ public class messages_zh extends java.util.ResourceBundle {
 		contents[362] = "Read Mail Offline";
 		contents[363] = "\u8131\u673a\u9605\u8bfb\u90ae\u4ef6";
 		contents[364] = "1 Message";
-		String[] messageCount = new String[1];
-		messageCount[0] = "{0} \u5c01\u90ae\u4ef6";
-		contents[365] = messageCount;
+		contents[365] = new String[] { "{0} \u5c01\u90ae\u4ef6" };
 		contents[368] = "No new messages";
 		contents[369] = "\u6ca1\u6709\u65b0\u90ae\u4ef6";
 		contents[374] = "Mark All";
@@ -247,9 +241,7 @@ public class messages_zh extends java.util.ResourceBundle {
 		contents[518] = "Reply";
 		contents[519] = "\u56de\u590d";
 		contents[524] = "1 message";
-		String[] messageCountLower = new String[1];
-		messageCountLower[0] = "{0} \u5c01\u90ae\u4ef6";
-		contents[525] = messageCountLower;
+		contents[525] = new String[] { "{0} \u5c01\u90ae\u4ef6" };
 		contents[526] = "Yes, really delete them!";
 		contents[527] = "\u662f\u7684\uff0c\u7acb\u523b\u5220\u9664\uff01";
 		contents[534] = "Learn about I2PMail";
@@ -281,15 +273,10 @@ public class messages_zh extends java.util.ResourceBundle {
 		table = contents;
 	}
 	public static final String[] get_msgid_plural_table() {
-		String[] pluralIds = new String[4];
-		pluralIds[0] = "{0} messages deleted.";
-		pluralIds[1] = "{0} new messages";
-		pluralIds[2] = "{0} Messages";
-		pluralIds[3] = "{0} messages";
-		return pluralIds;
+		return new String[] { "{0} messages deleted.", "{0} new messages", "{0} Messages", "{0} messages" };
 	}
 	public Object lookup(String key) {
-		int hash_val = (key.hashCode() & 2147483647);
+		int hash_val = (key.hashCode() & Integer.MAX_VALUE);
 		int idx = (hash_val % 301) << 1;
 		{
 			Object found = table[idx];
@@ -299,9 +286,9 @@ public class messages_zh extends java.util.ResourceBundle {
 				return table[idx + 1];
 		}
 		// double hashing: probe with a second step size until the key or an empty slot is found
-		int idx2 = ((hash_val % 299) + 1) << 1;
+		int incr = ((hash_val % 299) + 1) << 1;
 		for (; ; ) {
-			idx += idx2;
+			idx += incr;
 			if (idx >= 602)
 				idx -= 602;
 			Object found = table[idx];
