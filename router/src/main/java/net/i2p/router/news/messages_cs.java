@@ -41,18 +41,18 @@ public class messages_cs extends ResourceBundle {
     @Override
     public Object handleGetObject(String key) throws MissingResourceException {
         int h = key.hashCode() & 0x7FFFFFFF, idx = (h % 25) << 1;
-        String x = table[idx];
+        String k = table[idx];
         // if the slot is null, the item does not exist in the table
-        if(x == null) return null;
+        if(k == null) return null;
         // if the search key equals the current key, return the corresponding value
-        if(key.equals(x)) return table[idx + 1];
+        if(key.equals(k)) return table[idx + 1];
         // re-hash and re-test for equality
         int hash2 = (h % 23 + 1) << 1;
         for(;;) {
             idx += hash2;
             if(idx >= 50) idx -= 50;
-            if((x = table[idx]) == null) return null;
-            if(key.equals(x)) return table[idx + 1];
+            if((k = table[idx]) == null) return null;
+            if(key.equals(k)) return table[idx + 1];
         }
     }
 

@@ -68,9 +68,9 @@ public class messages_el extends ResourceBundle {
          if (key.equals(k))
              return contents[(idx<<1) + 1];
          // secondary hash
-         int idx2 = (hash & 0x7fffffff) % 23 + 1;
+         int incr = (hash & 0x7fffffff) % 23 + 1;
          for (;;) {
-             idx += idx2;
+             idx += incr;
              if (idx >= 25)
                  idx -= 25;
              k = contents[idx<<1];

@@ -80,11 +80,11 @@ public class messages_fa extends ResourceBundle {
 
             @Override
             public Object nextElement() {
-                String value = messages_fa.table[idx];
+                String key = messages_fa.table[idx];
                 do {
                     idx += 2;
                 } while (idx < 50 && messages_fa.table[idx] == null);
-                return value;
+                return key;
             }
         };
     }

@@ -80,11 +80,11 @@ public class messages_fr extends ResourceBundle {
 
             @Override
             public Object nextElement() {
-                String value = messages_fr.table[idx];
+                String key = messages_fr.table[idx];
                 do {
                     idx += 2;
                 } while (idx < 50 && messages_fr.table[idx] == null);
-                return value;
+                return key;
             }
         };
     }
