@@ -903,7 +903,7 @@ public class messages_zh
   {
     Object entry = lookup(key);
     if ((entry instanceof String[])) {
-      return ((String[])(String[])entry)[0];
+      return ((String[]) entry)[0];
     }
     return entry;
   }
